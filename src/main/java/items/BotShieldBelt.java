@@ -1,0 +1,28 @@
+package items;
+
+import baubles.api.BaubleType;
+
+public class BotShieldBelt extends ItemBotShieldBauble
+{
+	private BaubleType Type;
+	private int ShieldMaxCapacity;
+	private float ShieldCapacity;
+	private int ShieldRecharge;
+	private int Pause=0;
+	private final int Pausebyhit=60;
+	
+	
+	/**
+	 * Counts toward the mana-cost split, and the registry and unlocalized name use the same
+	 * string.
+	 */
+	public BotShieldBelt(int MaxCapacity, int recharge, BaubleType type) 
+	{
+		super(MaxCapacity,recharge,type);
+		this.setRegistryName("item_shieldybaubles_Botbelt");
+		this.setUnlocalizedName("item_shieldybaubles_Botbelt");
+	}
+
+	
+
+}

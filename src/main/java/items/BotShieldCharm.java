@@ -1,0 +1,27 @@
+package items;
+
+import baubles.api.BaubleType;
+
+public class BotShieldCharm  extends ItemBotShieldBauble
+{
+	private BaubleType Type;
+	private int ShieldMaxCapacity;
+	private float ShieldCapacity;
+	private int ShieldRecharge;
+	private int Pause=0;
+	private final int Pausebyhit=60;
+	
+	
+	/**
+	 * Counts toward the mana-cost split, and the registry and unlocalized name use the same
+	 * string.
+	 */
+	public BotShieldCharm(int MaxCapacity, int recharge, BaubleType type)
+	{
+		super(MaxCapacity,recharge,type);
+		this.setRegistryName("item_shieldybaubles_Botcharm");
+		this.setUnlocalizedName("item_shieldybaubles_Botcharm");
+	}
+
+	
+}

@@ -1,0 +1,25 @@
+package items;
+
+import baubles.api.BaubleType;
+
+public class BotShieldRing extends ItemBotShieldBauble
+{	
+	private BaubleType Type;
+	private int ShieldMaxCapacity;
+	private float ShieldCapacity;
+	private int ShieldRecharge;
+	private int Pause=0;
+	private final int Pausebyhit=60;
+
+	/**
+	 * Counts toward the mana-cost split, and the registry and unlocalized name use the same
+	 * string.
+	 */
+	public BotShieldRing(int MaxCapacity,int recharge,BaubleType type)
+	{
+		super(MaxCapacity,recharge,type);
+		this.setRegistryName("item_shieldybaubles_Botring");
+		this.setUnlocalizedName("item_shieldybaubles_Botring");
+	}
+	
+}

@@ -1,0 +1,62 @@
+package items;
+
+import WayofTime.bloodmagic.api.util.helper.NetworkHelper;
+
+import baubles.api.BaubleType;
+import baubles.api.BaublesApi;
+import baubles.api.cap.IBaublesItemHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public abstract class ItemBMShieldBauble extends ItemShieldBauble
+{//Template item for shield baubles drawing from BM essence.
+	
+	private BaubleType Type;
+	private int ShieldMaxCapacity;
+	private float ShieldCapacity;
+	private int ShieldRecharge;
+	private int Pause=0;
+	private final int Pausebyhit=60;
+	
+	
+	
+	
+	public ItemBMShieldBauble(int MaxCapacity, int recharge, BaubleType type) 
+	{//all arguments are copied to superclass.
+		super(MaxCapacity,recharge,type);
+		
+	}
+	 @Override
+	 public void DamageShield(float damage,EntityPlayer player)
+		{
+		 Pause=60;
+				byte count=0;
+				IBaublesItemHandler baubles= BaublesApi.getBaublesHandler(player);
+				// Counts ItemBMShieldBauble items in bauble slots 0 to 5, this one included when
+				// it is worn there.
+				for(int i=0;i<6;i++)
+				{
+					ItemStack stack=baubles.getStackInSlot(i);
+					if(stack!=null)
+					{
+						Item item=stack.getItem();
+						if(item instanceof ItemBMShieldBauble)
+						{
+							count++;
+						}
+					}
+				}
+				//essence cost is split among all worn BM shield baubles
+		    if(NetworkHelper.getSoulNetwork(player).getCurrentEssence()>=((500*damage)/count))
+				NetworkHelper.getSoulNetwork(player).syphon((int)((500*damage)/count));
+			else//not enough essence, the shield takes the damage
+			if(damage<ShieldCapacity)
+				ShieldCapacity-=damage;
+			else ShieldCapacity=0; 
+		}
+	 
+	 
+	
+}
