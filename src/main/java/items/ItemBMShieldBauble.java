@@ -15,9 +15,7 @@ public abstract class ItemBMShieldBauble extends ItemShieldBauble
 	
 	private BaubleType Type;
 	private int ShieldMaxCapacity;
-	private float ShieldCapacity;
 	private int ShieldRecharge;
-	private int Pause=0;
 	private final int Pausebyhit=60;
 	
 	
@@ -34,9 +32,9 @@ public abstract class ItemBMShieldBauble extends ItemShieldBauble
 		 Pause=60;
 				byte count=0;
 				IBaublesItemHandler baubles= BaublesApi.getBaublesHandler(player);
-				// Counts ItemBMShieldBauble items in bauble slots 0 to 5, this one included when
+				// Counts ItemBMShieldBauble items in all bauble slots, this one included when
 				// it is worn there.
-				for(int i=0;i<6;i++)
+				for(int i=0;i<baubles.getSlots();i++)
 				{
 					ItemStack stack=baubles.getStackInSlot(i);
 					if(stack!=null)

@@ -18,9 +18,7 @@ public abstract class ItemBotShieldBauble extends ItemShieldBauble
 	//TODO:Figure out how to make all BOT shield item types sync with one tablet in inventory.
 	private BaubleType Type;
 	private int ShieldMaxCapacity;
-	private float ShieldCapacity;
 	private int ShieldRecharge;
-	private int Pause=0;
 	private final int Pausebyhit=60;
 	
 	
@@ -51,7 +49,7 @@ public abstract class ItemBotShieldBauble extends ItemShieldBauble
 			}
 		}
 		IBaublesItemHandler baubles= BaublesApi.getBaublesHandler(player);
-		for(int i=0;i<6;i++)
+		for(int i=0;i<baubles.getSlots();i++)
 		{
 			ItemStack stack=baubles.getStackInSlot(i);
 			if(stack!=null)
@@ -73,7 +71,7 @@ public abstract class ItemBotShieldBauble extends ItemShieldBauble
 			else ShieldCapacity=0; 
 		}
 		else //use mana from main pool if its there.
-			tablet.addMana(stack1, (int) ((500*damage)/count));
+			tablet.addMana(stack1, -(int) ((500*damage)/count));
 		    
 		}
 	 

@@ -26,4 +26,8 @@ public abstract class ItemRetShieldBauble  extends ItemShieldBauble
 	{
 		return Radius;
 	}
+	public float GetReturnFraction()
+	{
+		return ReturnFraction;
+	}
 }

@@ -22,9 +22,9 @@ public abstract class ItemShieldBauble extends Item implements IBauble
 	/**
 	 * Starts at 0, so a new shield begins empty and fills only by recharge.
 	 */
-	private float ShieldCapacity;
+	protected float ShieldCapacity;
 	private int ShieldRecharge;
-	private byte Pause=0;
+	protected byte Pause=0;
 	private final byte Pausebyhit=40;//time the shield will go unrecharged after being hit, adjust as necessary
 	//Not sure if having this as an overall fixed variable is useful
 	

@@ -129,7 +129,7 @@ public class ItemShieldBaubleHandler {
 
 
 	/**
-	 * Goes through bauble slots 0–5 in order. Each shield bauble absorbs up to its getShield()
+	 * Goes through all bauble slots in order. Each shield bauble absorbs up to its getShield()
 	 * value and passes the rest to the next slot. It stops once the damage is fully absorbed or
 	 * the event is canceled.
 	 */
@@ -146,8 +146,7 @@ public class ItemShieldBaubleHandler {
 
 			IBaublesItemHandler baubles1 = BaublesApi.getBaublesHandler(player);
 
-			// Fixed at 6 slots, so the handler must expose at least that many.
-			for(int i = 0; i < 6; i++)
+			for(int i = 0; i < baubles1.getSlots(); i++)
 			{
 				ItemStack stack = baubles1.getStackInSlot(i);
 				if(stack!=null)
@@ -217,8 +216,8 @@ public class ItemShieldBaubleHandler {
 							if (shieldy instanceof ItemRetShieldBauble)
 							{
 								// Deals the same source and the damage still remaining at this
-								// slot to every other entity in range, which then targets the
-								// player.
+								// slot, times the return fraction, to every other entity in range,
+								// which then targets the player.
 								DamageSource ds = e.getSource();
 								ItemRetShieldBauble ret = (ItemRetShieldBauble) shieldy;
 								List<EntityLivingBase> list = player.worldObj.<EntityLivingBase>getEntitiesWithinAABB(EntityLivingBase.class, 
@@ -229,7 +228,7 @@ public class ItemShieldBaubleHandler {
 									{
 										if (entitylivingbase != p)
 										{
-											entitylivingbase.attackEntityFrom(ds, dam);
+											entitylivingbase.attackEntityFrom(ds, dam * ret.GetReturnFraction());
 											entitylivingbase.setRevengeTarget(player);
 										}
 									}

@@ -4,9 +4,16 @@ import baubles.api.BaublesApi;
 
 import items.ItemShieldBauble;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootPool;
+import net.minecraft.world.storage.loot.LootTable;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.fml.common.Loader;
 
 import org.junit.BeforeClass;
@@ -16,6 +23,7 @@ import org.junit.BeforeClass;
  * runs in a JVM of its own, so each loads the mod once.
  */
 public abstract class LoadedModTest {
+	protected static final DamageSource MOB = new DamageSource("mob");
 	protected final World world = new World();
 
 	@BeforeClass
@@ -28,6 +36,21 @@ public abstract class LoadedModTest {
 		EntityPlayer player = new EntityPlayer(world);
 		world.spawnEntityInWorld(player);
 		return player;
+	}
+
+	/** A mob in the world at the given x. */
+	protected EntityLivingBase mob(double x) {
+		EntityLivingBase mob = new EntityLivingBase(world) {};
+		mob.posX = x;
+		world.spawnEntityInWorld(mob);
+		return mob;
+	}
+
+	/** The table as the game loads it, after the mod's handlers have added their pools. */
+	protected static LootTable loot(String name) {
+		LootTable table = new LootTable(new LootPool[0]);
+		MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation(name), table));
+		return table;
 	}
 
 	/** Puts the shield in the player's bauble slot and charges it full, by worn ticks as Baubles makes them. */

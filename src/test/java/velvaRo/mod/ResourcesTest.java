@@ -17,10 +17,7 @@ import java.util.Set;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootEntryTable;
-import net.minecraft.world.storage.loot.LootPool;
 import net.minecraft.world.storage.loot.LootTable;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.LootTableLoadEvent;
 
 import org.junit.Test;
 
@@ -41,8 +38,7 @@ public class ResourcesTest extends LoadedModTest {
 		// The five tables that lootLoad's pools name, each naming only registered items.
 		Set<ResourceLocation> tables = new HashSet<ResourceLocation>();
 		for (String tableName : new String[] { "minecraft:chests/simple_dungeon", "minecraft:entities/wither_skeleton", "botania:doppleganger" }) {
-			LootTable table = new LootTable(new LootPool[0]);
-			MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation(tableName), table));
+			LootTable table = loot(tableName);
 			for (String pool : new String[] { "shieldy", "BMshieldy", "Botshieldy", "Retshieldy" }) {
 				if (table.getPool(pool) != null) {
 					tables.add(((LootEntryTable) table.getPool(pool).getEntry(pool)).table);
