@@ -27,9 +27,10 @@ public abstract class ItemBMShieldBauble extends ItemShieldBauble
 		
 	}
 	 @Override
-	 public void DamageShield(float damage,EntityPlayer player)
+	 public void DamageShield(ItemStack itemstack, float damage,EntityPlayer player)
 		{
-		 Pause=60;
+		 getState(itemstack).setByte("Pause", (byte)60);
+		 float ShieldCapacity=getShield(itemstack);
 				byte count=0;
 				IBaublesItemHandler baubles= BaublesApi.getBaublesHandler(player);
 				// Counts ItemBMShieldBauble items in all bauble slots, this one included when
@@ -53,6 +54,7 @@ public abstract class ItemBMShieldBauble extends ItemShieldBauble
 			if(damage<ShieldCapacity)
 				ShieldCapacity-=damage;
 			else ShieldCapacity=0; 
+		 getState(itemstack).setFloat("ShieldCapacity", ShieldCapacity);
 		}
 	 
 	 

@@ -28,9 +28,10 @@ public abstract class ItemBotShieldBauble extends ItemShieldBauble
 		
 	}
 	 @Override
-	 public void DamageShield(float damage,EntityPlayer player)
+	 public void DamageShield(ItemStack itemstack, float damage,EntityPlayer player)
 		{
-		 Pause=60;
+		 getState(itemstack).setByte("Pause", (byte)60);
+		 float ShieldCapacity=getShield(itemstack);
 		 byte count=0;
 		 
 		ItemManaTablet tablet=null;
@@ -69,6 +70,7 @@ public abstract class ItemBotShieldBauble extends ItemShieldBauble
 			if(damage<ShieldCapacity)
 				ShieldCapacity-=damage;
 			else ShieldCapacity=0; 
+		 getState(itemstack).setFloat("ShieldCapacity", ShieldCapacity);
 		}
 		else //use mana from main pool if its there.
 			tablet.addMana(stack1, -(int) ((500*damage)/count));

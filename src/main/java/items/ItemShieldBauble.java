@@ -8,10 +8,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 /**
- * Shield state sits on the Item, which is one shared instance, so all stacks of a type share
- * capacity and pause.
+ * Shield state sits in each stack's tag, so every worn stack has its own capacity and pause.
  */
 public abstract class ItemShieldBauble extends Item implements IBauble
 {//Base shield bauble: holds capacity, recharge and the pause after a hit
@@ -19,12 +19,7 @@ public abstract class ItemShieldBauble extends Item implements IBauble
 	private BaubleType Type;
 	
 	private int ShieldMaxCapacity;
-	/**
-	 * Starts at 0, so a new shield begins empty and fills only by recharge.
-	 */
-	protected float ShieldCapacity;
 	private int ShieldRecharge;
-	protected byte Pause=0;
 	private final byte Pausebyhit=40;//time the shield will go unrecharged after being hit, adjust as necessary
 	//Not sure if having this as an overall fixed variable is useful
 	
@@ -47,34 +42,49 @@ public abstract class ItemShieldBauble extends Item implements IBauble
 	}
 	
 	/**
+	 * The stack's tag, made when missing. Capacity starts at 0, so a new shield begins empty and
+	 * fills only by recharge.
+	 */
+	protected static NBTTagCompound getState(ItemStack itemstack)
+	{
+		if(!itemstack.hasTagCompound())
+			itemstack.setTagCompound(new NBTTagCompound());
+		return itemstack.getTagCompound();
+	}
+	
+	/**
 	 * Clamps at max, so capacity 15, max 20 and amount 10 gives 20.
 	 */
-	public void RestoreShield(byte amount)
+	public void RestoreShield(ItemStack itemstack, byte amount)
 	{
+		float ShieldCapacity=getShield(itemstack);
 		if(amount+ShieldCapacity>=ShieldMaxCapacity)
 				ShieldCapacity=ShieldMaxCapacity;	//if overflow just set to max
 		else ShieldCapacity+=amount;
+		getState(itemstack).setFloat("ShieldCapacity", ShieldCapacity);
 	}
 	
-	public void DamageShield(float damage,EntityPlayer player)
+	public void DamageShield(ItemStack itemstack, float damage,EntityPlayer player)
 	{
-		
+		float ShieldCapacity=getShield(itemstack);
 		// Damage beyond capacity is dropped, so capacity 5 and damage 8 leaves 0.
-		Pause=40;
+		getState(itemstack).setByte("Pause", (byte)40);
 		if(damage<ShieldCapacity)
 			ShieldCapacity-=damage;
 		else ShieldCapacity=0;
-		
+		getState(itemstack).setFloat("ShieldCapacity", ShieldCapacity);
 			
 	}
-	public byte getPause()
+	public byte getPause(ItemStack itemstack)
 	{
 		
-		return Pause;
+		return getState(itemstack).getByte("Pause");
 	}
 	@Override
 	public void onWornTick(ItemStack itemstack, EntityLivingBase player) //note entities can be players or mobs
 	{
+		float ShieldCapacity=getShield(itemstack);
+		byte Pause=getPause(itemstack);
 		if (ShieldCapacity<ShieldMaxCapacity&&Pause==0)
 					{//if shield is less than max and has been at least pause ticks since shield had been lowered
 				if(ShieldMaxCapacity-ShieldCapacity<ShieldRecharge)
@@ -86,10 +96,12 @@ public abstract class ItemShieldBauble extends Item implements IBauble
 		// reaches 0.
 		if(Pause>0)
 			Pause--;
+		getState(itemstack).setFloat("ShieldCapacity", ShieldCapacity);
+		getState(itemstack).setByte("Pause", Pause);
 		}
-	public float getShield()
+	public float getShield(ItemStack itemstack)
 	{
-		return ShieldCapacity;
+		return getState(itemstack).getFloat("ShieldCapacity");
 	}
 	public int getMaxShield()
 	{

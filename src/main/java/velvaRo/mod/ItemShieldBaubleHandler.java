@@ -157,7 +157,7 @@ public class ItemShieldBaubleHandler {
 						ItemShieldBauble shieldy = (ItemShieldBauble)stack.getItem();
 						// Read before DamageShield, so absorption uses the shield value from
 						// before this hit.
-						float d = shieldy.getShield();
+						float d = shieldy.getShield(stack);
 
 						// Drowning, falling, starving, hot floor and in-fire damage skip the
 						// shields; those baubles still get DamageShield(0) below.
@@ -238,14 +238,14 @@ public class ItemShieldBaubleHandler {
 							// the whole hit. With dam set to 0, the branch below returns.
 							if (shieldy instanceof IHardened)
 							{
-								shieldy.DamageShield(1.0F, player);
+								shieldy.DamageShield(stack, 1.0F, player);
 								dam = 0.0F;
 								e.setCanceled(true);
 							}
 							else
 							{
 								// Otherwise the wear equals the damage that reached this shield.
-								shieldy.DamageShield(dam, player);
+								shieldy.DamageShield(stack, dam, player);
 							}
 
 							// For example, 10 damage against a shield of 4 leaves 6 for the next
@@ -265,7 +265,7 @@ public class ItemShieldBaubleHandler {
 						else {
 							// Also reached when d is 0, so empty shields still get a zero-wear
 							// call.
-							shieldy.DamageShield(0.0F, player);
+							shieldy.DamageShield(stack, 0.0F, player);
 						}
 					}
 				}

@@ -53,16 +53,21 @@ public abstract class LoadedModTest {
 		return table;
 	}
 
-	/** Puts the shield in the player's bauble slot and charges it full, by worn ticks as Baubles makes them. */
-	protected static ItemShieldBauble wear(EntityPlayer player, int slot, ItemShieldBauble shield) {
-		BaublesApi.getBaublesHandler(player).setStackInSlot(slot, new ItemStack(shield));
-		tick(player, shield, 200);
-		return shield;
+	/** Puts a stack of the shield in the player's bauble slot and charges it full, by worn ticks as Baubles makes them. */
+	protected static ItemStack wear(EntityPlayer player, int slot, ItemShieldBauble shield) {
+		ItemStack stack = new ItemStack(shield);
+		BaublesApi.getBaublesHandler(player).setStackInSlot(slot, stack);
+		tick(player, stack, 200);
+		return stack;
 	}
 
-	protected static void tick(EntityPlayer player, ItemShieldBauble shield, int ticks) {
+	protected static void tick(EntityPlayer player, ItemStack stack, int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			shield.onWornTick(new ItemStack(shield), player);
+			((ItemShieldBauble) stack.getItem()).onWornTick(stack, player);
 		}
+	}
+
+	protected static float shield(ItemStack stack) {
+		return ((ItemShieldBauble) stack.getItem()).getShield(stack);
 	}
 }

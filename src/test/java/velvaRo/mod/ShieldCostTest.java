@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import WayofTime.bloodmagic.api.saving.SoulNetwork;
 import WayofTime.bloodmagic.api.util.helper.NetworkHelper;
 
-import items.ItemShieldBauble;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -22,31 +20,31 @@ public class ShieldCostTest extends LoadedModTest {
 	@Test
 	public void bloodMagicShieldsSyphonTheSplitCostElseLoseCapacity() {
 		EntityPlayer player = player();
-		ItemShieldBauble amulet = wear(player, 0, ModItems.Item_BMAmul);
+		ItemStack amulet = wear(player, 0, ModItems.Item_BMAmul);
 		wear(player, 6, ModItems.Item_BMCharm);
 		SoulNetwork network = NetworkHelper.getSoulNetwork(player);
 		network.setCurrentEssence(1000);
 
 		player.attackEntityFrom(MOB, 2F);
 		assertEquals(500, network.getCurrentEssence());
-		assertEquals(4F, amulet.getShield(), 0F);
+		assertEquals(4F, shield(amulet), 0F);
 
 		network.setCurrentEssence(499);
 		player.attackEntityFrom(MOB, 2F);
 		assertEquals(499, network.getCurrentEssence());
-		assertEquals(2F, amulet.getShield(), 0F);
+		assertEquals(2F, shield(amulet), 0F);
 		// The recharge pauses 60 ticks after the hit.
 		tick(player, amulet, 60);
-		assertEquals(2F, amulet.getShield(), 0F);
+		assertEquals(2F, shield(amulet), 0F);
 		tick(player, amulet, 1);
-		assertEquals(3F, amulet.getShield(), 0F);
+		assertEquals(3F, shield(amulet), 0F);
 		assertEquals(20F, player.getHealth(), 0F);
 	}
 
 	@Test
 	public void botaniaShieldsTakeTheSplitCostFromATabletElseLoseCapacity() {
 		EntityPlayer player = player();
-		ItemShieldBauble amulet = wear(player, 0, ModItems.Item_BotAmul);
+		ItemStack amulet = wear(player, 0, ModItems.Item_BotAmul);
 		wear(player, 6, ModItems.Item_BotCharm);
 		ItemManaTablet tablet = new ItemManaTablet();
 		ItemStack stack = new ItemStack(tablet);
@@ -55,16 +53,18 @@ public class ShieldCostTest extends LoadedModTest {
 
 		player.attackEntityFrom(MOB, 2F);
 		assertEquals(500, tablet.getMana(stack));
-		assertEquals(4F, amulet.getShield(), 0F);
+		assertEquals(4F, shield(amulet), 0F);
 
 		tablet.addMana(stack, -1);
 		player.attackEntityFrom(MOB, 2F);
 		assertEquals(499, tablet.getMana(stack));
-		assertEquals(2F, amulet.getShield(), 0F);
+		assertEquals(2F, shield(amulet), 0F);
 
 		player.mainInventory[3] = null;
 		player.attackEntityFrom(MOB, 1F);
-		assertEquals(1F, amulet.getShield(), 0F);
+		assertEquals(1F, shield(amulet), 0F);
+		tick(player, amulet, 60);
+		assertEquals(1F, shield(amulet), 0F);
 	}
 
 	@Test
@@ -85,10 +85,10 @@ public class ShieldCostTest extends LoadedModTest {
 	@Test
 	public void shieldCharmInTheCharmSlotAbsorbs() {
 		EntityPlayer player = player();
-		ItemShieldBauble charm = wear(player, 6, ModItems.Item_Charm);
+		ItemStack charm = wear(player, 6, ModItems.Item_Charm);
 
 		player.attackEntityFrom(MOB, 1F);
 		assertEquals(20F, player.getHealth(), 0F);
-		assertEquals(1F, charm.getShield(), 0F);
+		assertEquals(1F, shield(charm), 0F);
 	}
 }

@@ -2,14 +2,13 @@ package velvaRo.mod;
 
 import static org.junit.Assert.assertEquals;
 
-import items.ItemShieldBauble;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 
 import org.junit.Test;
@@ -19,50 +18,53 @@ public class ShieldTest extends LoadedModTest {
 	@Test
 	public void shieldsAbsorbInSlotOrderAndPassTheRestOn() {
 		EntityPlayer player = player();
-		ItemShieldBauble amulet = wear(player, 0, ModItems.Item_Amul);
-		ItemShieldBauble ring = wear(player, 1, ModItems.Item_Ring);
-		ItemShieldBauble belt = wear(player, 3, ModItems.Item_Belt);
+		ItemStack amulet = wear(player, 0, ModItems.Item_Amul);
+		ItemStack ring = wear(player, 1, ModItems.Item_Ring);
+		ItemStack belt = wear(player, 3, ModItems.Item_Belt);
+		// Another player's amulet of the same type keeps its own capacity.
+		ItemStack otherAmulet = wear(player(), 0, ModItems.Item_Amul);
 
 		player.attackEntityFrom(MOB, 12F);
 		assertEquals(18F, player.getHealth(), 0F);
-		assertEquals(0F, amulet.getShield() + ring.getShield() + belt.getShield(), 0F);
+		assertEquals(0F, shield(amulet) + shield(ring) + shield(belt), 0F);
+		assertEquals(5F, shield(otherAmulet), 0F);
 		assertEquals(3, Collections.frequency(world.playedSounds, SoundHandler.SHIELD_HIT));
 
 		// A hit that the first shield covers whole is canceled before the later slots.
-		wear(player, 0, amulet);
-		wear(player, 1, ring);
-		wear(player, 3, belt);
+		amulet = wear(player, 0, ModItems.Item_Amul);
+		ring = wear(player, 1, ModItems.Item_Ring);
+		belt = wear(player, 3, ModItems.Item_Belt);
 		player.attackEntityFrom(MOB, 3F);
 		assertEquals(18F, player.getHealth(), 0F);
-		assertEquals(Arrays.asList(2F, 1F, 4F), Arrays.asList(amulet.getShield(), ring.getShield(), belt.getShield()));
+		assertEquals(Arrays.asList(2F, 1F, 4F), Arrays.asList(shield(amulet), shield(ring), shield(belt)));
 		assertEquals(4, Collections.frequency(world.playedSounds, SoundHandler.SHIELD_HIT));
 
 		for (DamageSource source : new DamageSource[] { DamageSource.fall, DamageSource.drown, DamageSource.starve, DamageSource.hotFloor, DamageSource.inFire }) {
 			player.attackEntityFrom(source, 1F);
 		}
 		assertEquals(13F, player.getHealth(), 0F);
-		assertEquals(Arrays.asList(2F, 1F, 4F), Arrays.asList(amulet.getShield(), ring.getShield(), belt.getShield()));
+		assertEquals(Arrays.asList(2F, 1F, 4F), Arrays.asList(shield(amulet), shield(ring), shield(belt)));
 		assertEquals(4, Collections.frequency(world.playedSounds, SoundHandler.SHIELD_HIT));
 	}
 
 	@Test
 	public void shieldsRechargeAfterThePauseUpToTheirMaximum() {
 		EntityPlayer player = player();
-		ItemShieldBauble amulet = wear(player, 0, ModItems.Item_TSAmul);
+		ItemStack amulet = wear(player, 0, ModItems.Item_TSAmul);
 
 		player.attackEntityFrom(MOB, 3F);
 		tick(player, amulet, 40);
-		assertEquals(1F, amulet.getShield(), 0F);
+		assertEquals(1F, shield(amulet), 0F);
 		tick(player, amulet, 1);
-		assertEquals(3F, amulet.getShield(), 0F);
+		assertEquals(3F, shield(amulet), 0F);
 		tick(player, amulet, 1);
-		assertEquals(4F, amulet.getShield(), 0F);
+		assertEquals(4F, shield(amulet), 0F);
 
-		amulet.DamageShield(4F, player);
-		amulet.RestoreShield((byte) 3);
-		assertEquals(3F, amulet.getShield(), 0F);
-		amulet.RestoreShield((byte) 3);
-		assertEquals(4F, amulet.getShield(), 0F);
+		ModItems.Item_TSAmul.DamageShield(amulet, 4F, player);
+		ModItems.Item_TSAmul.RestoreShield(amulet, (byte) 3);
+		assertEquals(3F, shield(amulet), 0F);
+		ModItems.Item_TSAmul.RestoreShield(amulet, (byte) 3);
+		assertEquals(4F, shield(amulet), 0F);
 	}
 
 	@Test

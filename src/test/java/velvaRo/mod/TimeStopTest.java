@@ -10,6 +10,7 @@ import items.ItemShieldBauble;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -39,10 +40,10 @@ public class TimeStopTest extends LoadedModTest {
 	public void hardenedShieldsCancelTheWholeHitAndWearByOne() {
 		for (ItemShieldBauble shield : new ItemShieldBauble[] { ModItems.Item_ZWAmul, ModItems.Item_FCRing }) {
 			EntityPlayer player = new EntityPlayer(new World());
-			wear(player, 0, shield);
+			ItemStack worn = wear(player, 0, shield);
 			player.attackEntityFrom(MOB, 30F);
 			assertEquals(20F, player.getHealth(), 0F);
-			assertEquals(shield.getMaxShield() - 1, shield.getShield(), 0F);
+			assertEquals(shield.getMaxShield() - 1, shield(worn), 0F);
 		}
 	}
 
