@@ -69,13 +69,13 @@ public class ItemShieldBaubleHandler {
 			if (Mymod.IsBMloaded)
 			{
 				final LootEntryTable BMentry = new LootEntryTable(new ResourceLocation("shieldybaubles:BMlootie"), 1, 1, 
-						new LootCondition[] { (LootCondition)new RandomChance(0.5F) }, 
+						new LootCondition[] { new RandomChance(0.5F) }, 
 						"BMshieldy");
 				// Each pool runs on a 50% chance with 1–4 rolls plus 1–2 bonus rolls scaled by
 				// luck. Each roll's entry has its own 50% chance. Pool names must be unique within
 				// one table, or Forge rejects the pool.
-				final LootPool BMpool = new LootPool(new LootEntry[] { (LootEntry)BMentry }, 
-						new LootCondition[] { (LootCondition)new RandomChance(0.5F) },
+				final LootPool BMpool = new LootPool(new LootEntry[] { BMentry }, 
+						new LootCondition[] { new RandomChance(0.5F) },
 						new RandomValueRange(1.0F, 4.0F), new RandomValueRange(1.0F, 2.0F), 
 						"BMshieldy");
 				evt.getTable().addPool(BMpool);
@@ -83,19 +83,19 @@ public class ItemShieldBaubleHandler {
 			if (Mymod.IsBotloaded)
 			{
 				final LootEntryTable Botentry = new LootEntryTable(new ResourceLocation("shieldybaubles:Botlootie"), 1, 1, 
-						new LootCondition[] { (LootCondition)new RandomChance(0.5F) }, 
+						new LootCondition[] { new RandomChance(0.5F) }, 
 						"Botshieldy");
-				final LootPool Botpool = new LootPool(new LootEntry[] { (LootEntry)Botentry }, 
-						new LootCondition[] { (LootCondition)new RandomChance(0.5F) },
+				final LootPool Botpool = new LootPool(new LootEntry[] { Botentry }, 
+						new LootCondition[] { new RandomChance(0.5F) },
 						new RandomValueRange(1.0F, 4.0F), new RandomValueRange(1.0F, 2.0F), 
 						"Botshieldy");
 				evt.getTable().addPool(Botpool);
 			}
 			final LootEntryTable entry = new LootEntryTable(new ResourceLocation("shieldybaubles:lootie"), 1, 1, 
-					new LootCondition[] { (LootCondition)new RandomChance(0.5F) }, 
+					new LootCondition[] { new RandomChance(0.5F) }, 
 					"shieldy");
-			final LootPool pool = new LootPool(new LootEntry[] { (LootEntry)entry }, 
-					new LootCondition[] { (LootCondition)new RandomChance(0.5F) },
+			final LootPool pool = new LootPool(new LootEntry[] { entry }, 
+					new LootCondition[] { new RandomChance(0.5F) },
 					new RandomValueRange(1.0F, 4.0F), new RandomValueRange(1.0F, 2.0F), 
 					"shieldy");
 			evt.getTable().addPool(pool);
@@ -105,10 +105,10 @@ public class ItemShieldBaubleHandler {
 		if ((evt.getName().toString().contains("doppleganger")) && (Mymod.IsBotloaded))
 		{
 			final LootEntryTable BotBossentry = new LootEntryTable(new ResourceLocation("shieldybaubles:BotBosslootie"), 1, 1, 
-					new LootCondition[] { (LootCondition)new RandomChance(0.5F) }, 
+					new LootCondition[] { new RandomChance(0.5F) }, 
 					"Botshieldy");
-			final LootPool BotBosspool = new LootPool(new LootEntry[] { (LootEntry)BotBossentry }, 
-					new LootCondition[] { (LootCondition)new RandomChance(0.5F) },
+			final LootPool BotBosspool = new LootPool(new LootEntry[] { BotBossentry }, 
+					new LootCondition[] { new RandomChance(0.5F) },
 					new RandomValueRange(1.0F, 4.0F), new RandomValueRange(1.0F, 2.0F), 
 					"Botshieldy");
 			evt.getTable().addPool(BotBosspool);
@@ -117,10 +117,10 @@ public class ItemShieldBaubleHandler {
 		if (evt.getName().toString().contains("ither"))
 		{
 			final LootEntryTable Retentry = new LootEntryTable(new ResourceLocation("shieldybaubles:Retlootie"), 1, 1, 
-					new LootCondition[] { (LootCondition)new RandomChance(0.5F) }, 
+					new LootCondition[] { new RandomChance(0.5F) }, 
 					"Retshieldy");
-			final LootPool Retpool = new LootPool(new LootEntry[] { (LootEntry)Retentry }, 
-					new LootCondition[] { (LootCondition)new RandomChance(0.5F) },
+			final LootPool Retpool = new LootPool(new LootEntry[] { Retentry }, 
+					new LootCondition[] { new RandomChance(0.5F) },
 					new RandomValueRange(1.0F, 4.0F), new RandomValueRange(1.0F, 2.0F), 
 					"Retshieldy");
 			evt.getTable().addPool(Retpool);
@@ -178,7 +178,7 @@ public class ItemShieldBaubleHandler {
 									{
 										player.getEntityWorld().spawnParticle(EnumParticleTypes.ENCHANTMENT_TABLE,
 												player.posX + Math.sin(Math.PI * j / 4) * Math.pow(z-2, 2), z / 4 + player.posY, player.posZ + Math.cos(Math.PI * j / 4) * Math.pow(z-2, 2), 
-												0, 0, 0, new int[0]);
+												0, 0, 0);
 									}
 								}
 							}
@@ -186,7 +186,7 @@ public class ItemShieldBaubleHandler {
 							Entity p = e.getEntity();
 							// Plays once for every absorbing bauble. The null player means the
 							// wearer hears it too.
-							w.playSound((EntityPlayer) null, player.getPosition(), SoundHandler.SHIELD_HIT, SoundCategory.PLAYERS, 2.0F, 1.0F);
+							w.playSound(null, player.getPosition(), SoundHandler.SHIELD_HIT, SoundCategory.PLAYERS, 2.0F, 1.0F);
 							if (shieldy instanceof ItemTimeStopShieldBauble)
 							{
 								ItemTimeStopShieldBauble ret = (ItemTimeStopShieldBauble) shieldy;
@@ -196,7 +196,7 @@ public class ItemShieldBaubleHandler {
 								PotionEffect blind = new PotionEffect(MobEffects.BLINDNESS, 1, 1, false, true);
 								// The search box is the player's bounding box grown by GetRadius
 								// on every axis.
-								List<EntityLivingBase> list = player.worldObj.<EntityLivingBase>getEntitiesWithinAABB(EntityLivingBase.class, 
+								List<EntityLivingBase> list = player.worldObj.getEntitiesWithinAABB(EntityLivingBase.class, 
 										player.getEntityBoundingBox().expand(ret.GetRadius(), ret.GetRadius(), ret.GetRadius()));
 								if (!list.isEmpty())
 								{
@@ -220,7 +220,7 @@ public class ItemShieldBaubleHandler {
 								// which then targets the player.
 								DamageSource ds = e.getSource();
 								ItemRetShieldBauble ret = (ItemRetShieldBauble) shieldy;
-								List<EntityLivingBase> list = player.worldObj.<EntityLivingBase>getEntitiesWithinAABB(EntityLivingBase.class, 
+								List<EntityLivingBase> list = player.worldObj.getEntitiesWithinAABB(EntityLivingBase.class, 
 										player.getEntityBoundingBox().expand(ret.GetRadius(), ret.GetRadius(), ret.GetRadius()));
 								if (!list.isEmpty())
 								{
