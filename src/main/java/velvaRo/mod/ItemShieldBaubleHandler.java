@@ -11,7 +11,6 @@ import items.ItemTimeStopShieldBauble;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.item.EntityItem;
@@ -182,8 +181,6 @@ public class ItemShieldBaubleHandler {
 									}
 								}
 							}
-							// p is the hurt player, so the area effects below leave them out.
-							Entity p = e.getEntity();
 							// Plays once for every absorbing bauble. The null player means the
 							// wearer hears it too.
 							w.playSound(null, player.getPosition(), SoundHandler.SHIELD_HIT, SoundCategory.PLAYERS, 2.0F, 1.0F);
@@ -202,7 +199,7 @@ public class ItemShieldBaubleHandler {
 								{
 									for (EntityLivingBase entitylivingbase : list)
 									{
-										if (entitylivingbase != p)
+										if (entitylivingbase != player)
 										{
 											entitylivingbase.addPotionEffect(eff);
 											if (entitylivingbase instanceof EntityPlayer)
@@ -226,7 +223,7 @@ public class ItemShieldBaubleHandler {
 								{
 									for (EntityLivingBase entitylivingbase : list)
 									{
-										if (entitylivingbase != p)
+										if (entitylivingbase != player)
 										{
 											entitylivingbase.attackEntityFrom(ds, dam * ret.GetReturnFraction());
 											entitylivingbase.setRevengeTarget(player);

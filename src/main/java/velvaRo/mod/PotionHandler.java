@@ -22,8 +22,7 @@ public class PotionHandler {
 			entity.removePotionEffect(ModPotions.TimeStop);
 			if (dur > 0)
 			{
-				PotionEffect Add = new PotionEffect(ModPotions.TimeStop, dur - 1);
-				entity.addPotionEffect(Add);
+				entity.addPotionEffect(new PotionEffect(ModPotions.TimeStop, dur - 1));
 			}	
 		}
 	}
