@@ -29,7 +29,7 @@ public abstract class ItemBMShieldBauble extends ItemShieldBauble
 	 @Override
 	 public void DamageShield(ItemStack itemstack, float damage,EntityPlayer player)
 		{
-		 getState(itemstack).setByte("Pause", (byte)60);
+		 getState(itemstack).setByte("Pause", (byte)Pausebyhit);
 		 float ShieldCapacity=getShield(itemstack);
 				byte count=0;
 				IBaublesItemHandler baubles= BaublesApi.getBaublesHandler(player);

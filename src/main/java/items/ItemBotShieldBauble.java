@@ -30,7 +30,7 @@ public abstract class ItemBotShieldBauble extends ItemShieldBauble
 	 @Override
 	 public void DamageShield(ItemStack itemstack, float damage,EntityPlayer player)
 		{
-		 getState(itemstack).setByte("Pause", (byte)60);
+		 getState(itemstack).setByte("Pause", (byte)Pausebyhit);
 		 float ShieldCapacity=getShield(itemstack);
 		 byte count=0;
 		 

@@ -68,7 +68,7 @@ public abstract class ItemShieldBauble extends Item implements IBauble
 	{
 		float ShieldCapacity=getShield(itemstack);
 		// Damage beyond capacity is dropped, so capacity 5 and damage 8 leaves 0.
-		getState(itemstack).setByte("Pause", (byte)40);
+		getState(itemstack).setByte("Pause", Pausebyhit);
 		if(damage<ShieldCapacity)
 			ShieldCapacity-=damage;
 		else ShieldCapacity=0;
