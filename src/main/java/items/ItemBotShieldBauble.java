@@ -35,9 +35,9 @@ public abstract class ItemBotShieldBauble extends ItemShieldBauble
 		 byte count=0;
 		 
 		ItemManaTablet tablet=null;
-		ItemStack stack1=null;
+		ItemStack tabletStack=null;
 		List<ItemStack> stackInSlot = ManaItemHandler.getManaItems(player);
-		// Uses the first ItemManaTablet among the player's mana items, and stack1 and tablet are
+		// Uses the first ItemManaTablet among the player's mana items, and tabletStack and tablet are
 		// always set together.
 		for(ItemStack stack:stackInSlot)
 		{
@@ -45,7 +45,7 @@ public abstract class ItemBotShieldBauble extends ItemShieldBauble
 			if(stack.getItem() instanceof ItemManaTablet)
 			{
 				 tablet=(ItemManaTablet) stack.getItem();
-				 stack1=stack;
+				 tabletStack=stack;
 				 break;//the first mana tablet found is used
 			}
 		}
@@ -65,7 +65,7 @@ public abstract class ItemBotShieldBauble extends ItemShieldBauble
 		// The short-circuit keeps tablet non-null here. The cost is 500 times damage over the worn
 		// count, so damage 2 with four worn gives 250. A count of 0 makes it infinite, so capacity
 		// drops.
-		if(stack1==null||!(tablet.getMana(stack1)>=((500*damage)/count)))//cost exhaustion, just subtract damage
+		if(tabletStack==null||!(tablet.getMana(tabletStack)>=((500*damage)/count)))//cost exhaustion, just subtract damage
 		{
 			if(damage<ShieldCapacity)
 				ShieldCapacity-=damage;
@@ -73,7 +73,7 @@ public abstract class ItemBotShieldBauble extends ItemShieldBauble
 		 getState(itemstack).setFloat("ShieldCapacity", ShieldCapacity);
 		}
 		else //use mana from main pool if its there.
-			tablet.addMana(stack1, -(int) ((500*damage)/count));
+			tablet.addMana(tabletStack, -(int) ((500*damage)/count));
 		    
 		}
 	 

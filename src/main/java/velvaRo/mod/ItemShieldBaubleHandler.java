@@ -143,11 +143,11 @@ public class ItemShieldBaubleHandler {
 			float dam = e.getAmount();
 			boolean part = false;
 
-			IBaublesItemHandler baubles1 = BaublesApi.getBaublesHandler(player);
+			IBaublesItemHandler baubles = BaublesApi.getBaublesHandler(player);
 
-			for(int i = 0; i < baubles1.getSlots(); i++)
+			for(int i = 0; i < baubles.getSlots(); i++)
 			{
-				ItemStack stack = baubles1.getStackInSlot(i);
+				ItemStack stack = baubles.getStackInSlot(i);
 				if(stack!=null)
 				{
 					Item item = stack.getItem();
@@ -186,15 +186,15 @@ public class ItemShieldBaubleHandler {
 							w.playSound(null, player.getPosition(), SoundHandler.SHIELD_HIT, SoundCategory.PLAYERS, 2.0F, 1.0F);
 							if (shieldy instanceof ItemTimeStopShieldBauble)
 							{
-								ItemTimeStopShieldBauble ret = (ItemTimeStopShieldBauble) shieldy;
+								ItemTimeStopShieldBauble timeStop = (ItemTimeStopShieldBauble) shieldy;
 								// Everyone else in range gets TimeStop, and players also get
 								// blindness for 1 tick at amplifier 1.
-								PotionEffect eff = new PotionEffect(ModPotions.TimeStop, ret.GetDuration());
+								PotionEffect eff = new PotionEffect(ModPotions.TimeStop, timeStop.GetDuration());
 								PotionEffect blind = new PotionEffect(MobEffects.BLINDNESS, 1, 1, false, true);
 								// The search box is the player's bounding box grown by GetRadius
 								// on every axis.
 								List<EntityLivingBase> list = player.worldObj.getEntitiesWithinAABB(EntityLivingBase.class, 
-										player.getEntityBoundingBox().expand(ret.GetRadius(), ret.GetRadius(), ret.GetRadius()));
+										player.getEntityBoundingBox().expand(timeStop.GetRadius(), timeStop.GetRadius(), timeStop.GetRadius()));
 								if (!list.isEmpty())
 								{
 									for (EntityLivingBase entitylivingbase : list)

@@ -75,7 +75,7 @@ public class ModItems {
 	/**
 	 * Adds a new EnumRarity constant through EnumHelper when ModItems first loads.
 	 */
-	public static EnumRarity RARITY_LEGNGARY = EnumHelper.addRarity("RARITY_LEGENDARY", TextFormatting.OBFUSCATED, "Legengary");
+	public static EnumRarity RARITY_LEGENDARY = EnumHelper.addRarity("RARITY_LEGENDARY", TextFormatting.OBFUSCATED, "Legengary");
 	
 	/**
 	 * Runs in preInit, so these items exist before the init-time handlers and renders use them.
